@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's LootContext: what a block's drops are worked out from.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
