@@ -1,0 +1,11 @@
+package net.mcreator.betterminecraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedStoneTilesSlabBlock extends SlabBlock {
+	public CrackedStoneTilesSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

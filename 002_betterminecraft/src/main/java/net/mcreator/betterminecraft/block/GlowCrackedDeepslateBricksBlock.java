@@ -1,0 +1,11 @@
+package net.mcreator.betterminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowCrackedDeepslateBricksBlock extends Block {
+	public GlowCrackedDeepslateBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3f, 6f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betterminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowVerticalJunglePlanksBlock extends Block {
+	public GlowVerticalJunglePlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterminecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldToNetheriteUpgradeItem extends Item {
+	public GoldToNetheriteUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

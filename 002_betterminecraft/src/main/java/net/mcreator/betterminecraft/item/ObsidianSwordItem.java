@@ -1,0 +1,14 @@
+package net.mcreator.betterminecraft.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class ObsidianSwordItem extends SwordItem {
+	public ObsidianSwordItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 7f, 3f, 8, () -> Ingredient.of(Items.OBSIDIAN)), new Item.Properties());
+	}
+}

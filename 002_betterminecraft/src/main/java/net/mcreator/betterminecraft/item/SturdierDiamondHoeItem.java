@@ -1,0 +1,14 @@
+package net.mcreator.betterminecraft.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class SturdierDiamondHoeItem extends HoeItem {
+	public SturdierDiamondHoeItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3122, 8f, 3f, 10, () -> Ingredient.of(Items.DIAMOND)), new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.betterminecraft.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class SturdierGoldenSwordItem extends SwordItem {
+	public SturdierGoldenSwordItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_GOLD_TOOL, 64, 12f, 0f, 22, () -> Ingredient.of(Items.GOLD_INGOT)), new Item.Properties());
+	}
+}

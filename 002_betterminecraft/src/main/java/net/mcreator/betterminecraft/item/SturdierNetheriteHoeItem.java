@@ -1,0 +1,14 @@
+package net.mcreator.betterminecraft.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class SturdierNetheriteHoeItem extends HoeItem {
+	public SturdierNetheriteHoeItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4062, 9f, 4f, 15, () -> Ingredient.of(Items.NETHERITE_INGOT)), new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.betterminecraft.item;
+
+import net.mcreator.betterminecraft.init.BetterMinecraftModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class SturdierSapphireHammerItem extends PickaxeItem {
+	public SturdierSapphireHammerItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2600, 8f, 3f, 12, () -> Ingredient.of(BetterMinecraftModItems.SAPPHIRE.get())), new Item.Properties());
+	}
+}
