@@ -74,19 +74,22 @@ public class Launcher {
 				mod.loadClass().getConstructor().newInstance();
 			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			bus.post(new RegistryEvent.Register<>(Block.class, BLOCKS));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, unsafe);
 			bus.post(new RegistryEvent.Register<>(Item.class, ITEMS));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, unsafe);
 			if (client)
 				bus.post(new FMLClientSetupEvent());
 		}
 	}
 
-	private static void fillObjectHolders(ScanResult scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/**
+	 * The fields are static and final, so only Unsafe can set them, as the loader does.
+	 */
+	private static void fillObjectHolders(ScanResult scan, Unsafe unsafe) {
 		for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 			for (Field field : holder.loadClass().getDeclaredFields()) {
 				ObjectHolder id = field.getAnnotation(ObjectHolder.class);
