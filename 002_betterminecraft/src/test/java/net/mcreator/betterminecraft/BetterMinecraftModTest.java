@@ -180,6 +180,7 @@ class BetterMinecraftModTest {
 	void craftingWhileHoldingAGlowBlockDitchesTheTorches() {
 		assertTrue(done(craftHolding("glow_oak_planks")));
 		assertTrue(done(craftHolding("vertical_oak_planks", "glow_quartz_pillar")));
+		assertTrue(done(craftHolding("glow_light_blue_wool")));
 	}
 
 	@Test

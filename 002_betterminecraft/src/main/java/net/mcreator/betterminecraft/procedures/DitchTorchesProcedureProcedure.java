@@ -138,6 +138,7 @@ public class DitchTorchesProcedureProcedure {
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_BROWN_WOOL.get())) : false)
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_BLUE_WOOL.get())) : false)
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_CYAN_WOOL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_LIGHT_BLUE_WOOL.get())) : false)
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_GREEN_WOOL.get())) : false)
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_LIME_WOOL.get())) : false)
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_PINK_WOOL.get())) : false)
