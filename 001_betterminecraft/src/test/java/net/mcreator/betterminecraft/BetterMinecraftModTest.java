@@ -58,8 +58,8 @@ class BetterMinecraftModTest {
 	void crystalsAreRegisteredInTheirTabs() {
 		assertEquals(PurpleCrystalOreBlock.block, Launcher.BLOCKS.getValue(id("purple_crystal_ore")));
 		assertEquals(BetterBlocksItemGroup.tab, Launcher.ITEMS.getValue(id("purple_crystal_ore")).getGroup());
-		assertEquals(GreenCrystalItem.block, Launcher.ITEMS.getValue(id("green_crystal")));
-		assertEquals(BetterItemsItemGroup.tab, GreenCrystalItem.block.getGroup());
+		assertEquals(GreenCrystalItem.item, Launcher.ITEMS.getValue(id("green_crystal")));
+		assertEquals(BetterItemsItemGroup.tab, GreenCrystalItem.item.getGroup());
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class BetterMinecraftModTest {
 		assertEquals(id("purple_crystal_ore"), BetterBlocksItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
 		assertFalse(BetterBlocksItemGroup.tab.hasSearchBar());
 		assertEquals("tabbetter_items", BetterItemsItemGroup.tab.getLabel());
-		assertEquals(GreenCrystalItem.block, BetterItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(GreenCrystalItem.item, BetterItemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(BetterItemsItemGroup.tab.hasSearchBar());
 	}
 }

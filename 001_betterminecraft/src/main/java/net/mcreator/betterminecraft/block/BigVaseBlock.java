@@ -83,7 +83,7 @@ public class BigVaseBlock extends BetterMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Returns an immutable list, so callers must not modify it.
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 1));
 		}
 	}
 }

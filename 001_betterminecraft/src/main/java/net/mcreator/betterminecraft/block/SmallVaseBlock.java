@@ -83,7 +83,7 @@ public class SmallVaseBlock extends BetterMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Returns an immutable list, so callers must not modify it.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 1));
 		}
 	}
 }

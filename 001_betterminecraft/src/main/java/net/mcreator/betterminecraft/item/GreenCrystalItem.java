@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterMinecraftModElements.ModElement.Tag
 public class GreenCrystalItem extends BetterMinecraftModElements.ModElement {
 	@ObjectHolder("better_minecraft:green_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenCrystalItem(BetterMinecraftModElements instance) {
 		super(instance, 14);
 	}

@@ -25,7 +25,7 @@ public class BetterBlocksItemGroup extends BetterMinecraftModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Reads the ore block field when called, so it depends on registration having
 				// filled it.
-				return new ItemStack(PurpleCrystalOreBlock.block, (int)(1));
+				return new ItemStack(PurpleCrystalOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

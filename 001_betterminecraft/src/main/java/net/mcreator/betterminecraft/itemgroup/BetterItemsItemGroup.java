@@ -25,7 +25,7 @@ public class BetterItemsItemGroup extends BetterMinecraftModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads the item's field when called, so it depends on registration having filled
 				// it.
-				return new ItemStack(GreenCrystalItem.block, (int)(1));
+				return new ItemStack(GreenCrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
