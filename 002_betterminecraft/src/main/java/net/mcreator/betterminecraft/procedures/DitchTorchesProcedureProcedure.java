@@ -43,9 +43,6 @@ public class DitchTorchesProcedureProcedure {
 		// A null entity does nothing and awards nothing.
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// The advancement is granted when the player holds at least one of the listed glow blocks
 		// anywhere in their inventory. The list is the only source of truth, so a new glow block
 		// counts only once a matching line is added here. Each operand repeats the Player check,
@@ -194,22 +191,22 @@ public class DitchTorchesProcedureProcedure {
 				|| (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(BetterMinecraftModBlocks.GLOW_CHISELED_QUARTZ.get())) : false)) {
 			// Advancements are granted through the server-side player, so if the entity is not a
 			// ServerPlayer it gets nothing, even when it holds a listed block.
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer player) {
 				// The advancement is looked up by its id at call time. This id must match the
 				// advancement defined in the mod's data, or the lookup finds nothing.
-				AdvancementHolder _adv = _player.server.getAdvancements()
+				AdvancementHolder advancement = player.server.getAdvancements()
 						.get(ResourceLocation.parse("better_minecraft:ditch_the_torches"));
 				// A missing advancement is skipped quietly instead of failing the crafting event.
-				if (_adv != null) {
+				if (advancement != null) {
 					// Gets the player's progress record, creating it if the player has none yet.
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress progress = player.getAdvancements().getOrStartProgress(advancement);
 					// A player who already has the advancement is skipped, so later crafts with a
 					// glow block in the inventory change nothing.
-					if (!_ap.isDone()) {
+					if (!progress.isDone()) {
 						// Every remaining criterion is awarded, so the advancement completes in
 						// one step however many criteria it defines.
-						for (String criteria : _ap.getRemainingCriteria()) {
-							_player.getAdvancements().award(_adv, criteria);
+						for (String criterion : progress.getRemainingCriteria()) {
+							player.getAdvancements().award(advancement, criterion);
 						}
 					}
 				}
